@@ -36,8 +36,7 @@ public class PushExtSysUtil {
 
         Response res = result.toBean(Response.class);
 
-        // Only a code equal to Integer 1 counts as success; a missing code throws
-        // NullPointerException.
-        return res.getCode().equals(1);
+        // Only a code equal to Integer 1 counts as success; a missing code is a failure.
+        return Integer.valueOf(1).equals(res.getCode());
     }
 }

@@ -42,6 +42,16 @@ class PushExtSysUtilTest {
         }
     }
 
+    /**
+     * An external system that answers with an error reply that has no code.
+     */
+    public static class ErrorRequest extends Request {
+        @Override
+        public JSONObject getResult(Map<String, Object> map) {
+            return new JSONObject().set("msg", "error");
+        }
+    }
+
     @Test
     void pushSucceedsOnlyOnCodeOne() {
         Map<String, Object> map = new HashMap<>();
@@ -50,5 +60,6 @@ class PushExtSysUtilTest {
         assertTrue(PushExtSysUtil.pushExtSys(AcceptingRequest.class, map));
         assertSame(map, received);
         assertFalse(PushExtSysUtil.pushExtSys(RefusingRequest.class, map));
+        assertFalse(PushExtSysUtil.pushExtSys(ErrorRequest.class, map));
     }
 }
