@@ -18,17 +18,17 @@ public class PushExtSysUtil {
      * pushExtSys
      * 对接外部系统方法
      *
-     * @param request Request
-     * @param map     Map<String, Object>
+     * @param requestClass Class<? extends Request>
+     * @param map          Map<String, Object>
      * @return boolean
      */
-    public static boolean pushExtSys(Class<? extends Request> request, Map<String, Object> map) {
+    public static boolean pushExtSys(Class<? extends Request> requestClass, Map<String, Object> map) {
 
         log.info("cn.evnorio.code.seeyon_njsy_affair.utils.PushExtSysUtil.pushExtSys -> map: [{}]", map);
 
         // Each call builds a fresh instance, so the Request subclass needs a no-argument
         // constructor.
-        Request req = ReflectUtil.newInstance(request);
+        Request req = ReflectUtil.newInstance(requestClass);
 
         JSONObject result = req.getResult(map);
 
